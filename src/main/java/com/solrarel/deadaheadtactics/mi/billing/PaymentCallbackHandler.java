@@ -1,0 +1,6 @@
+package com.solrarel.deadaheadtactics.mi.billing;
+
+public interface PaymentCallbackHandler {
+    public void OnPaymentSuccess();
+    public void OnPaymentFailed(int errorCode);
+}

@@ -1,0 +1,4 @@
+package com.solrarel.deadaheadtactics.mi.gplay;
+
+public final class R {
+}
