@@ -63,7 +63,7 @@ public class SolrarelXiaomiIAP implements OnLoginProcessListener, OnPayProcessLi
 
     public String getAccountId() {
         if (null != accountInfo) {
-            return String.format("%d", accountInfo.getUid());
+            return String.valueOf(accountInfo.getUid());
         }
         else {
             return "";

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +57,14 @@ public class SolrarelXiaomiIAPTest {
         assertEquals(1, signIn(new MiAccountInfo(1234567890123L, "Ann")));
         assertEquals("1234567890123", iap.getAccountId());
         assertEquals("Ann", iap.getAccountName());
+
+        Locale deviceLocale = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("ar-EG"));
+        try {
+            assertEquals("1234567890123", iap.getAccountId());
+        } finally {
+            Locale.setDefault(deviceLocale);
+        }
     }
 
     @Test
